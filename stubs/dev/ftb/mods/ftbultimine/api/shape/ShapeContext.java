@@ -1,0 +1,7 @@
+package dev.ftb.mods.ftbultimine.api.shape;
+// Stand-in.
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record ShapeContext(ServerPlayer player, BlockState origState) {}

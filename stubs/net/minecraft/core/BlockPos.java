@@ -1,0 +1,6 @@
+package net.minecraft.core;
+// Stand-in.
+
+public record BlockPos(int x, int y, int z) {
+    public BlockPos above() { return new BlockPos(x, y + 1, z); }
+}

@@ -1,0 +1,9 @@
+package net.neoforged.fml;
+// Stand-in.
+
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public class ModContainer {
+    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {}
+}

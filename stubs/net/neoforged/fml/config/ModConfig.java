@@ -1,0 +1,6 @@
+package net.neoforged.fml.config;
+// Stand-in.
+
+public class ModConfig {
+    public enum Type { SERVER }
+}

@@ -1,0 +1,20 @@
+package net.neoforged.neoforge.common;
+// Stand-in.
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class ModConfigSpec {
+    public static class Builder {
+        public Builder comment(String comment) { return this; }
+
+        public BooleanValue define(String path, boolean defaultValue) { return new BooleanValue(defaultValue); }
+
+        public ModConfigSpec build() { return new ModConfigSpec(); }
+    }
+
+    public static class BooleanValue extends AtomicBoolean {
+        BooleanValue(boolean value) { super(value); }
+
+        public boolean getAsBoolean() { return get(); }
+    }
+}

@@ -1,0 +1,4 @@
+package net.neoforged.neoforge.items.wrapper;
+// Stand-in.
+
+public class RecipeWrapper {}
